@@ -1,0 +1,17 @@
+// Minecraft stand-in
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class Particle {
+	public double x, y, z, xd, yd, zd;
+	protected int age, lifetime;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public abstract ParticleRenderType getRenderType();
+}

@@ -1,0 +1,13 @@
+// Minecraft stand-in
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T, ?> create(EntityRendererProvider.Context context);
+
+	class Context {
+		public ModelPart bakeLayer(ModelLayerLocation layer) { return null; }
+	}
+}

@@ -1,0 +1,13 @@
+// Minecraft stand-in
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	public static ResourceLocation parse(String location) {
+		String[] parts = location.split(":");
+		return parts.length == 1 ? new ResourceLocation("minecraft", location) : new ResourceLocation(parts[0], parts[1]);
+	}
+
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
+	public String getPath() { return path; }
+	public String toString() { return namespace + ":" + path; }
+}
