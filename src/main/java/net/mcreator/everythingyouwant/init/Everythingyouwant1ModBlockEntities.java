@@ -1,9 +1,7 @@
 package net.mcreator.everythingyouwant.init;
 
 import net.mcreator.everythingyouwant.block.entity.PooSummonerBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -35,8 +33,7 @@ public class Everythingyouwant1ModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// Exposes the block entity's inventory per side; the cast assumes PooSummonerBlockEntity
-		// implements WorldlyContainer, or a ClassCastException is thrown at query time.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, POO_SUMMONER.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+		// Exposes the block entity's inventory per side.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, POO_SUMMONER.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
