@@ -1,12 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.client;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.BlockGetter;
-
 public class Camera {
-	private Entity entity;
-
-	public void setup(BlockGetter level, Entity entity, boolean detached, boolean thirdPersonReverse, float partialTick) { this.entity = entity; }
-	public Entity getEntity() { return entity; }
 }

@@ -93,7 +93,6 @@ class Everythingyouwant1ModTest {
 		IClientFluidTypeExtensions look = IClientFluidTypeExtensions.of(Everythingyouwant1ModFluidTypes.POO_JUICE_TYPE.get());
 		assertEquals("everythingyouwant1:block/poostill everythingyouwant1:block/pooflow", look.getStillTexture() + " " + look.getFlowingTexture());
 		Camera camera = new Camera();
-		camera.setup(null, new FatSkidBallEntity(null, new ClientLevel()), false, false, 0);
 		assertEquals(new Vector4f(0.34117648F, 0.21960784F, 0.16862746F, 0.5F), look.modifyFogColor(camera, 0, null, 100, 0, new Vector4f(1, 1, 1, 0.5F)));
 		FogData fog = new FogData();
 		look.modifyFogRender(camera, null, 100, 0, fog);
