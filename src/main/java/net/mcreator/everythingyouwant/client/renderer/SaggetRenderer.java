@@ -34,7 +34,7 @@ public class SaggetRenderer extends MobRenderer<SaggetEntity, ChickenRenderState
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(ChickenRenderState clientEntity) {
+	public ResourceLocation getTextureLocation(ChickenRenderState state) {
 		return ResourceLocation.parse("everythingyouwant1:textures/entities/chicken.png");
 	}
 
